@@ -1,0 +1,45 @@
+package ralnetor.cosmeticblocks;
+
+import unnamed.ck;
+import unnamed.iz;
+
+public class MetaCosmeticWood extends ck {
+
+    public MetaCosmeticWood(int i) {
+        super(i);
+        a(true);
+    }
+
+    /**
+     * This list is the same as the one in MetaCosmeticStone, so changes to one are not reflected
+     * in the other.
+     */
+    public static final String[] blockNames = new String[] {
+    	"Peridot Brick",
+    	"Ruby Brick",
+    	"Sapphire Brick",
+    	"Fancy Peridot Brick",
+    	"Fancy Ruby Brick",
+    	"Fancy Sapphire Brick",
+    	"Zanite Brick",
+        "Gravitite Brick",
+        "Fancy Zanite Brick",
+        "Fancy Gravitite Brick",
+        "Ambrosium Bricks",
+        "Fancy Ambrosium Bricks",
+        "cracked bricks",
+        "smooth brickg",
+        "smoother brickl",
+        "smoother brick654"
+    };
+
+    @Override
+    public int b(int i) {
+        return i;
+    }
+
+    @Override
+    public String a(iz itemstack) {
+        return super.a() + "." + blockNames[itemstack.i()];
+    }
+}
