@@ -12,8 +12,10 @@ import ralnetor.cosmeticblocks.CosmeticGlowstone;
 import ralnetor.cosmeticblocks.CosmeticICForge;
 import ralnetor.cosmeticblocks.CosmeticICItem;
 import ralnetor.cosmeticblocks.CosmeticItemForge;
+import ralnetor.cosmeticblocks.CosmeticItemStairs;
 import ralnetor.cosmeticblocks.CosmeticRefinedStone;
 import ralnetor.cosmeticblocks.CosmeticResourceBlock;
+import ralnetor.cosmeticblocks.CosmeticStairs;
 import ralnetor.cosmeticblocks.CosmeticWood;
 import ralnetor.cosmeticblocks.MetaBlock;
 import ralnetor.cosmeticblocks.MetaCosmeticResource;
@@ -78,7 +80,7 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
     // the constructor sets its harvest levels and names and needs it to exist already. Its ID
     // comes from "Cosmetic Blocks ID", default 192.
     diamondBrick1=new CosmeticForgeTexture(Integer.valueOf(config.getOrCreateIntProperty("Cosmetic Blocks ID", 1, 192).value), 0, null);
-  	// The block IDs read next default to 193 through 198. The field initializers above only hold
+  	// The block IDs read next default to 193 through 199. The field initializers above only hold
   	// until these lines run, and anyone changing a default should keep the IDs distinct from each
   	// other.
   	idProjectRed=Integer.valueOf(config.getOrCreateIntProperty("Project Red Bricks Blocks ID", 1, 193).value);
@@ -87,6 +89,7 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
     idResource=Integer.valueOf(config.getOrCreateIntProperty("Cosmetic Resource ID", 1, 197).value);
   	idWood=Integer.valueOf(config.getOrCreateIntProperty("Cosmetic Wood ID", 1, 198).value);
   	idRefined=Integer.valueOf(config.getOrCreateIntProperty("Refined Stone ID", 1, 196).value);
+  	idDiamondStairs=Integer.valueOf(config.getOrCreateIntProperty("Diamond Stairs ID", 1, 199).value);
     // Item IDs default to 6000 through 6004, and each item has its own key in the file. The
     // chained calls set the icon index and the internal name. The chisel and hammer also get a
     // value of 200 and a value of 1, matching their use as tools that wear down in
@@ -467,8 +470,9 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
   }
 
 	/**
-	 * The constructor creates the four core blocks and registers their names, harvest levels and
-	 * recipes. It relies on the IDs and items already set by the static initializer.
+	 * The constructor creates the four core blocks and the diamond stairs, and registers their
+	 * names, harvest levels and recipes. It relies on the IDs and items already set by the static
+	 * initializer.
 	 */
 	public mod_CosmeticBlocks(){
     // The light value of 1.0F makes the glowstone variants emit full light.
@@ -575,6 +579,14 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
     ModLoader.AddName(new iz(CosmeticGlowstone, 1, 1), "Glowstone Tiles");
     ModLoader.AddName(new iz(CosmeticGlowstone, 2, 2), "White Glowstone Tiles");
     ModLoader.AddName(new iz(CosmeticGlowstone, 3, 3), "White Glowstone");
+    // The stairs take their four types from metadata 0-3 of the brick block; each type spans four
+    // metadata values, one for each facing.
+    diamondStairs=new CosmeticStairs(idDiamondStairs, diamondBrick1, 0);
+    ModLoader.RegisterBlock(diamondStairs, CosmeticItemStairs.class);
+    ModLoader.AddName(new iz(diamondStairs, 0, 0), "Diamond Stairs");
+    ModLoader.AddName(new iz(diamondStairs, 4, 4), "Fancy Diamond Stairs");
+    ModLoader.AddName(new iz(diamondStairs, 8, 8), "Lapis Stairs");
+    ModLoader.AddName(new iz(diamondStairs, 12, 12), "Fancy Lapis Stairs");
     
 
     //Item Recipes

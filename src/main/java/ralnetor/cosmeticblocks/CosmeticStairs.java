@@ -18,7 +18,7 @@ public class CosmeticStairs extends ss implements ITextureProvider {
 
 	private final int metaOffset;
 
-	protected CosmeticStairs(int id, uu block, int metaOffset) {
+	public CosmeticStairs(int id, uu block, int metaOffset) {
 		super(id, block);
 		this.metaOffset = metaOffset;
 	}
