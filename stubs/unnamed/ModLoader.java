@@ -136,18 +136,22 @@ public class ModLoader {
 		}
 		System.out.println("Recipes:");
 		for (Recipe recipe : recipes) {
-			List<String> inputs = new ArrayList<String>();
-			for (Object input : recipe.inputs) {
-				inputs.add(describe(input));
-			}
-			System.out.println("  " + recipe.kind + ": " + recipe.output.a + " x " + name(recipe.output)
-				+ " <- " + String.join(", ", inputs));
+			System.out.println("  " + describe(recipe));
 		}
 		System.out.println("Lore entries: " + GuiLore.lores.size());
 		System.out.println("Textures:");
 		for (Map.Entry<String, BufferedImage> texture : MinecraftForgeClient.textures.entrySet()) {
 			System.out.println("  " + texture.getKey() + " " + texture.getValue().getWidth() + "x" + texture.getValue().getHeight());
 		}
+	}
+
+	/** A recipe as a line: kind, output and inputs, by name where one is registered. */
+	public static String describe(Recipe recipe) {
+		List<String> inputs = new ArrayList<String>();
+		for (Object input : recipe.inputs) {
+			inputs.add(describe(input));
+		}
+		return recipe.kind + ": " + recipe.output.a + " x " + name(recipe.output) + " <- " + String.join(", ", inputs);
 	}
 
 	private static String describe(Object input) {
