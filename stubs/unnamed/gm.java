@@ -12,7 +12,7 @@ public class gm {
 	public static final gm n = new gm(10).a("ingotGold");
 	public static final gm aA = new gm(75).a("redstone");
 	public static final gm aR = new gm(92).a("yellowDust");
-	public static final gm aU = new gm(95).a(true).a("dyePowder");
+	public static final gm aU = new gm(95).a("dyePowder");
 	public static final gm aV = new gm(96).a("bone");
 
 	public final int bf;
