@@ -465,6 +465,7 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
         	GuiLore.lores.add(new Lore(new iz(IC, 1, 2), "Tin Brick","This brick is in it's","teens. It's a TEEN","brick.","","","",0));
         	GuiLore.lores.add(new Lore(new iz(IC, 1, 3), "Fancy Copper Brick","AGAGAGAGA","That's the Mr.","Krabs laugh.","","","",0));
         	GuiLore.lores.add(new Lore(new iz(IC, 1, 4), "Fancy Bronze Brick","I have a challenge","for you. Don't think","of Patrick. HAHAHAH","you're thinking of","him now. You lose.","",0));
+        	GuiLore.lores.add(new Lore(new iz(IC, 1, 5), "Fancy Tin Brick","This teen is fancy.","It's probably mako.","","","","",0));
         }
     }
   }
