@@ -157,6 +157,7 @@ class CoreTest {
 			assertEquals(8 + facings[quarter], world.e(0, 0, 0));
 		}
 		assertEquals(8, stairs.b_(9));
+		assertTrue(gm.itemsList[stairs.bn].hasSubtypes, "stair types stack apart");
 		assertEquals("Lapis Stairs", ModLoader.name(new iz(stairs, 1, 9)));
 		assertEquals(bricks.a(2, 2), stairs.a(2, 9));
 	}

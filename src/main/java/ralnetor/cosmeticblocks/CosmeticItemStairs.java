@@ -7,6 +7,7 @@ public class CosmeticItemStairs extends ck {
 
     public CosmeticItemStairs(int i) {
         super(i);
+        a(true);
     }
 
     /**
