@@ -7,9 +7,9 @@ import unnamed.uu;
 
 public class CosmeticForgeTexture extends uu implements ITextureProvider {
 
-    public CosmeticForgeTexture(int id, int i, ln mat) {
+    public CosmeticForgeTexture(int id, int textureIndex, ln mat) {
         // The mat argument is not used here. The material passed to the superclass is always ln.e.
-        super(id, i, ln.e);
+        super(id, textureIndex, ln.e);
         c(3.0F);
         b(10.0F);
         a(h);

@@ -28,8 +28,8 @@ public class CosmeticGlowstone extends ly implements ITextureProvider {
 		return meta;
 	}
 
-	public CosmeticGlowstone(int i, int j, ln material) {
-		super(i, j, material);
+	public CosmeticGlowstone(int id, int textureIndex, ln material) {
+		super(id, textureIndex, material);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class CosmeticGlowstone extends ly implements ITextureProvider {
 	}
 
 	@Override
-	public int a(int i, Random random)
+	public int a(int meta, Random random)
 	{
 		return gm.aR.bf;
 	}

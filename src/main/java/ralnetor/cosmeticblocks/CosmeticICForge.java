@@ -11,8 +11,8 @@ public class CosmeticICForge extends uu implements ITextureProvider {
      * Unlike the other brick classes, this one passes the given material through to the
      * superclass.
      */
-    public CosmeticICForge(int id, int i, ln mat) {
-        super(id, i, mat);
+    public CosmeticICForge(int id, int textureIndex, ln mat) {
+        super(id, textureIndex, mat);
         c(3.0F);
         b(10.0F);
         a(h);

@@ -7,8 +7,8 @@ import unnamed.uu;
 
 public class CosmeticRefinedStone extends uu implements ITextureProvider {
 
-    public CosmeticRefinedStone(int i, int j, ln material) {
-        super(i, j, material);
+    public CosmeticRefinedStone(int id, int textureIndex, ln material) {
+        super(id, textureIndex, material);
     }
 
     @Override

@@ -7,8 +7,8 @@ import unnamed.uu;
 
 public class CosmeticResourceBlock extends uu implements ITextureProvider {
 
-    public CosmeticResourceBlock(int i, int j, ln mat) {
-        super(i, j, mat);
+    public CosmeticResourceBlock(int id, int textureIndex, ln mat) {
+        super(id, textureIndex, mat);
     }
 
     @Override

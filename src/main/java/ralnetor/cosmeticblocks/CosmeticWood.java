@@ -7,8 +7,8 @@ import unnamed.uu;
 
 public class CosmeticWood extends uu implements ITextureProvider {
 
-    public CosmeticWood(int i, int j, ln material) {
-        super(i, j, material);
+    public CosmeticWood(int id, int textureIndex, ln material) {
+        super(id, textureIndex, material);
     }
 
     @Override

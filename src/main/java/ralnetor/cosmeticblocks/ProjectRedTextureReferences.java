@@ -7,9 +7,9 @@ import unnamed.uu;
 
 public class ProjectRedTextureReferences extends uu implements ITextureProvider {
 
-    public ProjectRedTextureReferences(int id, int i, ln mat) {
+    public ProjectRedTextureReferences(int id, int textureIndex, ln mat) {
         // The mat argument is ignored and the material is fixed to ln.e.
-        super(id, i, ln.e);
+        super(id, textureIndex, ln.e);
         c(3.0F);
         b(10.0F);
         a(h);
