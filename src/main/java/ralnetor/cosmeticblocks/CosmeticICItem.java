@@ -8,8 +8,8 @@ public class CosmeticICItem extends ck {
     /**
      * The metadata of a stack picks an entry of blockNames, so only values 0-5 are valid.
      */
-    public CosmeticICItem(int i) {
-        super(i);
+    public CosmeticICItem(int id) {
+        super(id);
         a(true);
     }
 
@@ -23,8 +23,8 @@ public class CosmeticICItem extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class CosmeticItemStairs extends ck {
 
-    public CosmeticItemStairs(int i) {
-        super(i);
+    public CosmeticItemStairs(int id) {
+        super(id);
         a(true);
     }
 
@@ -33,8 +33,8 @@ public class CosmeticItemStairs extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class MetaBlock extends ck {
      * Names are indexed by stack metadata. Entries 0-15 match the slot mapping in
      * CosmeticForgeTexture.
      */
-    public MetaBlock(int i) {
-        super(i);
+    public MetaBlock(int id) {
+        super(id);
         a(true);
     }
 
@@ -34,8 +34,8 @@ public class MetaBlock extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

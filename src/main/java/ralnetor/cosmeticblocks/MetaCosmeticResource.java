@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class MetaCosmeticResource extends ck {
 
-    public MetaCosmeticResource(int i) {
-        super(i);
+    public MetaCosmeticResource(int id) {
+        super(id);
         a(true);
     }
 
@@ -29,8 +29,8 @@ public class MetaCosmeticResource extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

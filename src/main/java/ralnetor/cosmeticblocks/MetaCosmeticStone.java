@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class MetaCosmeticStone extends ck {
 
-    public MetaCosmeticStone(int i) {
-        super(i);
+    public MetaCosmeticStone(int id) {
+        super(id);
         a(true);
     }
 
@@ -33,8 +33,8 @@ public class MetaCosmeticStone extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

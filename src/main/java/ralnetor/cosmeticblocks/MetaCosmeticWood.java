@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class MetaCosmeticWood extends ck {
 
-    public MetaCosmeticWood(int i) {
-        super(i);
+    public MetaCosmeticWood(int id) {
+        super(id);
         a(true);
     }
 
@@ -34,8 +34,8 @@ public class MetaCosmeticWood extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override

@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class MetaGlowstone extends ck {
 
-	public MetaGlowstone(int i) {
-		super(i);
+	public MetaGlowstone(int id) {
+		super(id);
 		a(true);
 	}
 
@@ -21,8 +21,8 @@ public class MetaGlowstone extends ck {
 	};
 
 	@Override
-	public int b(int i) {
-		return i;
+	public int b(int damage) {
+		return damage;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import unnamed.iz;
 
 public class ProjectRedMetaBlock extends ck {
 
-    public ProjectRedMetaBlock(int i) {
-        super(i);
+    public ProjectRedMetaBlock(int id) {
+        super(id);
         a(true);
     }
 
@@ -34,8 +34,8 @@ public class ProjectRedMetaBlock extends ck {
     };
 
     @Override
-    public int b(int i) {
-        return i;
+    public int b(int damage) {
+        return damage;
     }
 
     @Override
