@@ -51,8 +51,8 @@ public class CosmeticStairs extends ss implements ITextureProvider {
 		return super.a(getModelBlockMetadata(meta));
 	}
 
-	public boolean a(int meta, boolean flag) {
-		return super.a(getModelBlockMetadata(meta), flag);
+	public boolean a(int meta, boolean hitLiquids) {
+		return super.a(getModelBlockMetadata(meta), hitLiquids);
 	}
 
 	public void a(fd world, int x, int y, int z, int meta, float chance)
@@ -64,15 +64,15 @@ public class CosmeticStairs extends ss implements ITextureProvider {
 	 * This adds the facing to the value already in the world. It only gives a valid result if the
 	 * stored facing bits are still 0.
 	 */
-	public void a(fd world, int i, int j, int k, ls entityplayer)
+	public void a(fd world, int x, int y, int z, ls placer)
 	{
 		// facing of the placer, added to the stair type already stored in the metadata
-		int l = in.b((double)(entityplayer.aS * 4F / 360F) + 0.5D) & 3;
+		int facing = in.b(placer.aS * 4F / 360F + 0.5D) & 3;
 
-		if (l == 0) world.d(i, j, k, world.e(i, j, k) + 2);
-		if (l == 1) world.d(i, j, k, world.e(i, j, k) + 1);
-		if (l == 2) world.d(i, j, k, world.e(i, j, k) + 3);
-		if (l == 3) world.d(i, j, k, world.e(i, j, k) + 0);
+		if (facing == 0) world.d(x, y, z, world.e(x, y, z) + 2);
+		if (facing == 1) world.d(x, y, z, world.e(x, y, z) + 1);
+		if (facing == 2) world.d(x, y, z, world.e(x, y, z) + 3);
+		if (facing == 3) world.d(x, y, z, world.e(x, y, z) + 0);
 
 	}
 
