@@ -39,10 +39,7 @@ public class CosmeticItemStairs extends ck {
 
     @Override
     public String a(iz itemstack) {
-    	// For example, meta 6 gives 6 / 4 = 1. The meta == 0 branch gives the same 0 that the
-    	// division would.
-    	int meta = itemstack.i();
         // every four metadata values share one stair type, the rest is rotation
-        return super.a() + "." + blockNames[meta == 0 ? 0 : meta / 4];
+        return super.a() + "." + blockNames[itemstack.i() / 4];
     }
 }
