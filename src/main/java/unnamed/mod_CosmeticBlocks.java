@@ -92,7 +92,7 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
   	idDiamondStairs=Integer.valueOf(config.getOrCreateIntProperty("Diamond Stairs ID", 1, 199).value);
     // Item IDs default to 6000 through 6004, and each item has its own key in the file. The
     // chained calls set the icon index and the internal name. The chisel and hammer also get a
-    // value of 200 and a value of 1, matching their use as tools that wear down in
+    // maximum wear of 200 and a stack size of 1, matching their use as tools that wear down in
     // onTakenFromCrafting.
     itemRebar= (new CosmeticItemForge(Integer.valueOf(config.getOrCreateIntProperty("Rebar ID", 2, 6000).value))).c(3).a("Rebar");
     itemChisel=(new CosmeticItemForge(Integer.valueOf(config.getOrCreateIntProperty("Chisel ID", 2, 6001).value))).c(0).a("Chisel").e(200).d(1);
