@@ -710,14 +710,14 @@ public class mod_CosmeticBlocks extends BaseModMp implements ICraftingHandler {
     // are skipped by the null checks.
     for(int i=0;i<craft.a();i++){
     	iz stackInSlot=craft.f_(i);
-    	if (stackInSlot!=null&&(stackInSlot.c==itemChisel.bf || stackInSlot.c==itemChisel.bf)) {
+    	if (stackInSlot!=null&&stackInSlot.c==itemChisel.bf) {
     		// The stack size goes up by one before the grid removes one item, so the tool stays in
     		// place. The call after it then applies 1 point of wear for the player. Once the wear
     		// reaches the item's limit, the tool breaks normally.
     		stackInSlot.a++;
     		stackInSlot.a(1, player);
       }
-    	if (stackInSlot!=null&&(stackInSlot.c==itemHammer.bf || stackInSlot.c==itemHammer.bf)) {
+    	if (stackInSlot!=null&&stackInSlot.c==itemHammer.bf) {
     		stackInSlot.a++;
     		stackInSlot.a(1, player);
       }
